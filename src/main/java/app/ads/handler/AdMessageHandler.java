@@ -23,8 +23,7 @@ public final class AdMessageHandler extends BaseHandler {
         try {
             super.processMessage(msg);
         } catch (Throwable e) {
-            AdsGlobals instance = AdsGlobals.INSTANCE;
-            Context context = instance.runtime.context;
+            Context context = AdsGlobals.INSTANCE.runtime.context;
             // With no context nothing is reported.
             if (context != null) {
                 boolean reportingEnabled;
@@ -51,8 +50,7 @@ public final class AdMessageHandler extends BaseHandler {
         try {
             super.handleMessage(msg);
         } catch (Exception e) {
-            AdsGlobals instance = AdsGlobals.INSTANCE;
-            instance.runtime.reportException("AdMobHandler.handleMessage", e);
+            AdsGlobals.INSTANCE.runtime.reportException("AdMobHandler.handleMessage", e);
         }
     }
 }
